@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.8, not the game: written from the mod's calls.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class ModelBase {
+
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+	/** Every part made for this model, in the order they were made. */
+	public final List<ModelRenderer> parts = new ArrayList<ModelRenderer>();
+
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	}
+
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8, not the game: written from the mod's calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

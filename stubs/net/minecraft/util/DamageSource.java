@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.8, not the game: written from the mod's calls.
+package net.minecraft.util;
+
+public class DamageSource {
+
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String type;
+
+	public DamageSource(String type) {
+		this.type = type;
+	}
+}
