@@ -12,6 +12,7 @@ import org.junit.Test;
 /** The start, run as the README runs it, each in its own JVM. */
 public class StartTest {
 
+	private static final String EVENTS = "event FMLPreInitializationEvent\nevent FMLInitializationEvent\nevent FMLServerStartingEvent\n";
 	private static final String ENTITIES = "entity spikesCry id 1, mod slimes, tracking range 64, update frequency 1, velocity updates true\n"
 			+ "  egg 0066cc/ff3300\n"
 			+ "  spawn MONSTER weight 0, group 0-0, in Ocean, Plains, Desert, Swampland\n"
@@ -35,7 +36,7 @@ public class StartTest {
 
 	@Test
 	public void clientRegistersTheFourMobsTheirRenderersAndTheBlock() throws Exception {
-		assertEquals("0\nmod slimes 1.0, side CLIENT\n" + ENTITIES
+		assertEquals("0\nmod slimes 1.0, side CLIENT\n" + EVENTS + ENTITIES
 				+ "renderer EntityspikesCry: texture minecraft:Crystal Spikes.png, model mod.mcreator.mcreator_spikesCry$ModelNew\n"
 				+ "renderer EntitytHETARR: texture minecraft:TARR.png, model mod.mcreator.mcreator_tHETARR$ModelNew\n"
 				+ "renderer EntitytabbySlime: texture minecraft:tabbyslime.png, model mod.mcreator.mcreator_tabbySlime$ModelNew\n"
@@ -45,7 +46,7 @@ public class StartTest {
 
 	@Test
 	public void serverRegistersTheSameWithoutRenderers() throws Exception {
-		assertEquals("0\nmod slimes 1.0, side SERVER\n" + ENTITIES + "block tabbyPlort", start("mod.mcreator.SlimesMod", "server"));
+		assertEquals("0\nmod slimes 1.0, side SERVER\n" + EVENTS + ENTITIES + "block tabbyPlort", start("mod.mcreator.SlimesMod", "server"));
 	}
 
 	@Test

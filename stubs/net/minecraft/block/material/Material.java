@@ -3,11 +3,5 @@ package net.minecraft.block.material;
 
 public class Material {
 
-	public static final Material field_151576_e = new Material("rock");
-
-	public final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
+	public static final Material field_151576_e = new Material();
 }

@@ -54,6 +54,7 @@ public class Loader {
 		mods.put(instance, mod.modid());
 		System.out.println("mod " + mod.modid() + " " + mod.version() + ", side " + side);
 		for (Class<? extends FMLEvent> stage : STAGES) {
+			System.out.println("event " + stage.getSimpleName());
 			FMLEvent event = stage.getConstructor(Side.class).newInstance(side);
 			for (Method handler : modClass.getMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == stage)
