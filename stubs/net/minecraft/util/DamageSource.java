@@ -3,11 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource {
 
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-
-	public final String type;
-
-	public DamageSource(String type) {
-		this.type = type;
-	}
+	public static final DamageSource field_76377_j = new DamageSource();
 }
