@@ -156,7 +156,6 @@ EntityRegistry.addSpawn(EntitytangleSlime.class, 20, 3, 30, EnumCreatureType.CRE
 		int i = (int) field_70165_t;
 		int j = (int) field_70163_u;
 		int k = (int) field_70161_v;
-		super.func_180430_e(fallDistance, damageMultiplier);
 		Entity entity = this;
 	}
 	
