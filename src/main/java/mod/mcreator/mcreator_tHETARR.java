@@ -73,7 +73,7 @@ public class mcreator_tHETARR {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event)
-	{while(true) {
+	{
 		// This one id is used for the global registration, the mod registration and the egg map
 		// key below. All three must stay the same value.
 		int id = EntityRegistry.findGlobalUniqueEntityId();
@@ -85,8 +85,7 @@ public class mcreator_tHETARR {
 			// Spawn weight is 15 and group size is 3 to 25, in the MONSTER category. Every
 			// non-null biome from the list is used.
 			EntityRegistry.addSpawn(EntitytHETARR.class, 15, 3, 25, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
-		break;
-	}}
+	}
 	/**
 	 * Returns the biomes in their original order with every null removed. An empty array gives an
 	 * empty array.

@@ -72,7 +72,7 @@ public class mcreator_tabbySlime {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event)
-	{while(true) {
+	{
 		// The same id is used for both registrations and the egg map key. Keep all three in step.
 		int id = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = id;
@@ -83,8 +83,7 @@ public class mcreator_tabbySlime {
 			// Spawn weight is 20 and group size is 3 to 30. This entity spawns in the CREATURE
 			// category, unlike the MONSTER category used by tHETARR.
 			EntityRegistry.addSpawn(EntitytabbySlime.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));
-		break;
-	}}
+	}
 	/**
 	 * Copies the array into an ArrayList, because the fixed-size Arrays.asList view throws on
 	 * removeAll. It then drops every null and keeps the order.
