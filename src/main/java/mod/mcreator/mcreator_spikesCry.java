@@ -111,7 +111,7 @@ public class mcreator_spikesCry {
 		public EntityspikesCry(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int)5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			addRandomArmor();
 			func_94061_f(false);
@@ -180,7 +180,7 @@ public class mcreator_spikesCry {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 		/**
 		 * super is still called, but its result is ignored and this always returns true.

@@ -174,9 +174,9 @@ public EntitytabbySlime(World par1World) {
 			// nothing.
 			if((par1EntityPlayer.field_71071_by.func_70448_g() != null) && (par1EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151076_bf) && (par1EntityPlayer instanceof EntityPlayer)) {
 				// Adds one tabbyPlort block to the inventory. The held stack is not changed here.
-				par1EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_tabbyPlort.block, (int)(1)));
+				par1EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_tabbyPlort.block, 1));
 			}if((par1EntityPlayer.field_71071_by.func_70448_g() != null) && (par1EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151077_bg) && (par1EntityPlayer instanceof EntityPlayer)) {
-				par1EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_tabbyPlort.block, (int)(1)));
+				par1EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_tabbyPlort.block, 1));
 			}
 			// Returns true whether or not a block was added.
 			return true;

@@ -66,7 +66,7 @@ public class mcreator_tangleSlime {
 		public void preInit(FMLPreInitializationEvent event) {
 // One ID serves both the global and the mod registration, and mobid keeps it. Each call to preInit
 // overwrites mobid.
-int entityID = net.minecraftforge.fml.common.registry.EntityRegistry.findGlobalUniqueEntityId();
+int entityID = EntityRegistry.findGlobalUniqueEntityId();
 mobid = entityID;
 EntityRegistry.registerGlobalEntityID(EntitytangleSlime.class, "tangleSlime", entityID);
 // 64 is the tracking range, 1 is the update frequency in ticks, and true sends velocity updates.
@@ -115,7 +115,7 @@ EntityRegistry.addSpawn(EntitytangleSlime.class, 20, 3, 30, EnumCreatureType.CRE
 			// attribute exists on this entity.
 			IAttributeInstance _attribute = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
 			if (_attribute != null)
-			_attribute.func_111128_a((double)0F);
+			_attribute.func_111128_a(0F);
 		}
 	}
 	
