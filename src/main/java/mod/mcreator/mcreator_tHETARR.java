@@ -164,18 +164,10 @@ public EntitytHETARR(World par1World) {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
@@ -184,7 +176,6 @@ public EntitytHETARR(World par1World) {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			// Entity id 1 must create an EntityLiving, because the result is cast after it spawns.
 			// A null result spawns nothing.
 			Entity entityToSpawn = EntityList.func_75616_a(1, world);
@@ -200,9 +191,6 @@ public EntitytHETARR(World par1World) {
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			// Returns true whatever the superclass call returned.
 			super.func_70085_c(par1EntityPlayer);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 		@Override

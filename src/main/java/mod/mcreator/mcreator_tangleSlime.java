@@ -144,36 +144,21 @@ EntityRegistry.addSpawn(EntitytangleSlime.class, 20, 3, 30, EnumCreatureType.CRE
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
 	public void func_180430_e(float fallDistance, float damageMultiplier) {
 		super.func_180430_e(fallDistance, damageMultiplier);
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
     public boolean func_70085_c(EntityPlayer entity) {
 		super.func_70085_c(entity);
-        int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
 		
 		// This always returns true, whatever the superclass call returned.
 		return true;
