@@ -187,7 +187,7 @@ public class mcreator_spikesCry {
 	    ModelRenderer Shape6;
 	    ModelRenderer Shape7;
 	    ModelRenderer Shape8;
-	    ModelRenderer Shape_9;
+	    ModelRenderer Shape9;
 	    ModelRenderer Shape10;
 	    ModelRenderer Shape11;
 	    ModelRenderer Shape12;
@@ -255,12 +255,12 @@ public class mcreator_spikesCry {
 	      setRotation(Shape8, 0.1115358F, 0.2974289F, 0.1487144F);
 	      // Shapes 9 to 14 share offset (19, 22) and the same 1 x 5 x 1 box; they differ only in
 	      // position and, for Shape13, rotation.
-	      Shape_9 = new ModelRenderer(this, 19, 22);
-	      Shape_9.func_78789_a(0F, 0F, 0F, 1, 5, 1);
-	      Shape_9.func_78793_a(-1F, 9F, -1F);
-	      Shape_9.func_78787_b(64, 32);
-	      Shape_9.field_78809_i = true;
-	      setRotation(Shape_9, 0F, 0F, 0F);
+	      Shape9 = new ModelRenderer(this, 19, 22);
+	      Shape9.func_78789_a(0F, 0F, 0F, 1, 5, 1);
+	      Shape9.func_78793_a(-1F, 9F, -1F);
+	      Shape9.func_78787_b(64, 32);
+	      Shape9.field_78809_i = true;
+	      setRotation(Shape9, 0F, 0F, 0F);
 	      Shape10 = new ModelRenderer(this, 19, 22);
 	      Shape10.func_78789_a(0F, 0F, 0F, 1, 5, 1);
 	      Shape10.func_78793_a(1F, 9F, 4F);
@@ -307,7 +307,7 @@ public class mcreator_spikesCry {
 	      Shape6.func_78785_a(f5);
 	      Shape7.func_78785_a(f5);
 	      Shape8.func_78785_a(f5);
-	      Shape_9.func_78785_a(f5);
+	      Shape9.func_78785_a(f5);
 	      Shape10.func_78785_a(f5);
 	      Shape11.func_78785_a(f5);
 	      Shape12.func_78785_a(f5);
