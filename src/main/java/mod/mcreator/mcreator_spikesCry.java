@@ -164,7 +164,7 @@ public class mcreator_spikesCry {
 		
 		
 		/**
-		 * super runs first, then the entity applies 1 point of damage of this source to itself.
+		 * super runs first, then the entity applies 1 point of generic damage to itself.
 		 */
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
